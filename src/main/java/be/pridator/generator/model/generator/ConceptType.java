@@ -1,0 +1,6 @@
+package be.pridator.generator.model.generator;
+
+public class ConceptType{
+
+
+}
