@@ -1,0 +1,55 @@
+package be.pridator.generator.model.generator;
+
+import be.pridator.generator.model.util.Persisted;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+@Entity
+public class GeneratorTranslation extends Persisted {
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	private long id;
+
+	private String key;
+
+	private String locale;
+
+	private String value;
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(final long id) {
+		this.id = id;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(final String key) {
+		this.key = key;
+	}
+
+	public String getLocale() {
+		return locale;
+	}
+
+	public void setLocale(final String locale) {
+		this.locale = locale;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(final String value) {
+		this.value = value;
+	}
+
+}
