@@ -12,7 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Index;
 import javax.persistence.Lob;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.UniqueConstraint;
 
@@ -104,7 +104,7 @@ public class Attribute extends Persisted {
     private String fixedInitialValue;
     
     @MetaInfo(name="gentity", description="the gentity of the attribute", searchable=false, showInSearchResultGrid=false, required=false, viewable=false, creatable=false, editable=false)
-    @OneToOne
+    @ManyToOne
     private Gentity gentity;
     
     /**
@@ -402,7 +402,7 @@ public class Attribute extends Persisted {
         result = prime * result + (enumeration ? 1231 : 1237);
         result = prime * result + ((filter == null) ? 0 : filter.hashCode());
         result = prime * result + ((fixedInitialValue == null) ? 0 : fixedInitialValue.hashCode());
-        result = prime * result + ((gentity == null) ? 0 : gentity.hashCode());
+        result = prime * result + ((gentity == null) ? 0 : (int) (gentity.getId() ^ (gentity.getId() >>> 32)));
         result = prime * result + (int) (id ^ (id >>> 32));
         result = prime * result + ((name == null) ? 0 : name.hashCode());
         result = prime * result + (required ? 1231 : 1237);
@@ -469,7 +469,7 @@ public class Attribute extends Persisted {
         if (gentity == null) {
             if (other.gentity != null)
                 return false;
-        } else if (!gentity.equals(other.gentity))
+        } else if (other.gentity == null || gentity.getId() != other.gentity.getId())
             return false;
         if (id != other.id)
             return false;

@@ -2,11 +2,13 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class EntityGroup extends Persisted {
@@ -17,7 +19,7 @@ public class EntityGroup extends Persisted {
 
 	private String name;
 
-	@OneToOne
+	@ManyToOne
 	private Project project;
 
 	public long getId() {
@@ -42,6 +44,21 @@ public class EntityGroup extends Persisted {
 
 	public void setProject(final Project project) {
 		this.project = project;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, name, project == null ? null : project.getId());
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final EntityGroup other = (EntityGroup) obj;
+		return id == other.id && Objects.equals(name, other.name) &&
+				Objects.equals(project == null ? null : project.getId(), other.project == null ? null : other.project.getId());
 	}
 
 }

@@ -4,13 +4,14 @@ import be.pridator.generator.model.util.Persisted;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class Enumeration extends Persisted {
@@ -26,7 +27,7 @@ public class Enumeration extends Persisted {
 
 	private String name;
 
-	@OneToOne
+	@ManyToOne
 	private Project project;
 
 	public long getId() {
@@ -67,6 +68,21 @@ public class Enumeration extends Persisted {
 
 	public void setProject(final Project project) {
 		this.project = project;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, constants, description, name, project);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final Enumeration other = (Enumeration) obj;
+		return id == other.id && Objects.equals(constants, other.constants) && Objects.equals(description, other.description) &&
+				Objects.equals(name, other.name) && Objects.equals(project, other.project);
 	}
 
 }

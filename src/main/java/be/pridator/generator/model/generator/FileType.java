@@ -2,6 +2,8 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -40,6 +42,20 @@ public class FileType extends Persisted {
 
 	public void setName(final String name) {
 		this.name = name;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, description, name);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final FileType other = (FileType) obj;
+		return id == other.id && Objects.equals(description, other.description) && Objects.equals(name, other.name);
 	}
 
 }

@@ -3,12 +3,13 @@ package be.pridator.generator.model.generator;
 import be.pridator.generator.model.util.Persisted;
 
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class Generation extends Persisted {
@@ -19,7 +20,7 @@ public class Generation extends Persisted {
 
 	private String compilationResult;
 
-	@OneToOne
+	@ManyToOne
 	private Project project;
 
 	private Date timeFinished;
@@ -64,6 +65,22 @@ public class Generation extends Persisted {
 
 	public void setTimeStarted(final Date timeStarted) {
 		this.timeStarted = timeStarted;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, compilationResult, project, timeFinished, timeStarted);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final Generation other = (Generation) obj;
+		return id == other.id && Objects.equals(compilationResult, other.compilationResult) &&
+				Objects.equals(project, other.project) && Objects.equals(timeFinished, other.timeFinished) &&
+				Objects.equals(timeStarted, other.timeStarted);
 	}
 
 }

@@ -2,6 +2,8 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -50,6 +52,21 @@ public class GeneratorTranslation extends Persisted {
 
 	public void setValue(final String value) {
 		this.value = value;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, key, locale, value);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final GeneratorTranslation other = (GeneratorTranslation) obj;
+		return id == other.id && Objects.equals(key, other.key) && Objects.equals(locale, other.locale) &&
+				Objects.equals(value, other.value);
 	}
 
 }

@@ -18,8 +18,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Index;
 import javax.persistence.Lob;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.persistence.UniqueConstraint;
 
@@ -49,7 +49,7 @@ public class Gentity extends Persisted implements Serializable {
 	@Column(length = 20971520)
 	private String description;
 
-	@OneToOne
+	@ManyToOne
 	@MetaInfo(name = "entityGroup", description = "the group belonging to this entity", searchable = false, showInSearchResultGrid = false, required = false,
 			editable = false)
 	private EntityGroup entityGroup;

@@ -4,13 +4,14 @@ import be.pridator.generator.model.util.Persisted;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class Genumeration extends Persisted {
@@ -21,7 +22,7 @@ public class Genumeration extends Persisted {
 
 	private String description;
 
-	@OneToOne
+	@ManyToOne
 	private EntityGroup entityGroup;
 
 	private String name;
@@ -67,6 +68,21 @@ public class Genumeration extends Persisted {
 
 	public void setValues(final List<String> values) {
 		this.values = values;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, description, entityGroup, name, values);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final Genumeration other = (Genumeration) obj;
+		return id == other.id && Objects.equals(description, other.description) && Objects.equals(entityGroup, other.entityGroup) &&
+				Objects.equals(name, other.name) && Objects.equals(values, other.values);
 	}
 
 }

@@ -2,6 +2,8 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
@@ -43,6 +45,20 @@ public class Module extends Persisted {
 
 	public void setModuleType(final ModuleType moduleType) {
 		this.moduleType = moduleType;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, name, moduleType);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final Module other = (Module) obj;
+		return id == other.id && Objects.equals(name, other.name) && Objects.equals(moduleType, other.moduleType);
 	}
 
 }

@@ -4,14 +4,15 @@ import be.pridator.generator.model.util.Persisted;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 
 @Entity
 public class ModuleConfiguration extends Persisted {
@@ -20,13 +21,13 @@ public class ModuleConfiguration extends Persisted {
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	private long id;
 
-	@OneToOne
+	@ManyToOne
 	private Module module;
 
 	@OneToMany(mappedBy = "moduleConfiguration", cascade = CascadeType.ALL)
 	private List<ModuleParameterValue> moduleParameterValues = new ArrayList<>();
 
-	@OneToOne
+	@ManyToOne
 	private Project project;
 
 	public long getId() {
@@ -59,6 +60,22 @@ public class ModuleConfiguration extends Persisted {
 
 	public void setProject(final Project project) {
 		this.project = project;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, module, moduleParameterValues, project == null ? null : project.getId());
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final ModuleConfiguration other = (ModuleConfiguration) obj;
+		return id == other.id && Objects.equals(module, other.module) &&
+				Objects.equals(moduleParameterValues, other.moduleParameterValues) &&
+				Objects.equals(project == null ? null : project.getId(), other.project == null ? null : other.project.getId());
 	}
 
 }

@@ -2,11 +2,13 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class ModuleGenerator extends Persisted {
@@ -17,7 +19,7 @@ public class ModuleGenerator extends Persisted {
 
 	private String clazz;
 
-	@OneToOne
+	@ManyToOne
 	private Module module;
 
 	private String path;
@@ -52,6 +54,21 @@ public class ModuleGenerator extends Persisted {
 
 	public void setPath(final String path) {
 		this.path = path;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, clazz, module, path);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final ModuleGenerator other = (ModuleGenerator) obj;
+		return id == other.id && Objects.equals(clazz, other.clazz) && Objects.equals(module, other.module) &&
+				Objects.equals(path, other.path);
 	}
 
 }

@@ -2,11 +2,13 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class ModuleParameter extends Persisted {
@@ -17,7 +19,7 @@ public class ModuleParameter extends Persisted {
 
 	private String defaultValue;
 
-	@OneToOne
+	@ManyToOne
 	private Module module;
 
 	private boolean multiValued;
@@ -82,6 +84,22 @@ public class ModuleParameter extends Persisted {
 
 	public void setRequired(final boolean required) {
 		this.required = required;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, defaultValue, module, multiValued, name, pattern, required);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final ModuleParameter other = (ModuleParameter) obj;
+		return id == other.id && Objects.equals(defaultValue, other.defaultValue) && Objects.equals(module, other.module) &&
+				multiValued == other.multiValued && Objects.equals(name, other.name) && Objects.equals(pattern, other.pattern) &&
+				required == other.required;
 	}
 
 }

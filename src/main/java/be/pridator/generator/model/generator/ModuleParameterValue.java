@@ -4,13 +4,14 @@ import be.pridator.generator.model.util.Persisted;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class ModuleParameterValue extends Persisted {
@@ -19,10 +20,10 @@ public class ModuleParameterValue extends Persisted {
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	private long id;
 
-	@OneToOne
+	@ManyToOne
 	private ModuleConfiguration moduleConfiguration;
 
-	@OneToOne
+	@ManyToOne
 	private ModuleParameter moduleParameter;
 
 	@ElementCollection
@@ -58,6 +59,23 @@ public class ModuleParameterValue extends Persisted {
 
 	public void setParameterValues(final List<String> parameterValues) {
 		this.parameterValues = parameterValues;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, moduleConfiguration == null ? null : moduleConfiguration.getId(),
+				moduleParameter, parameterValues);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final ModuleParameterValue other = (ModuleParameterValue) obj;
+		return id == other.id &&
+				Objects.equals(moduleConfiguration == null ? null : moduleConfiguration.getId(), other.moduleConfiguration == null ? null : other.moduleConfiguration.getId()) &&
+				Objects.equals(moduleParameter, other.moduleParameter) && Objects.equals(parameterValues, other.parameterValues);
 	}
 
 }

@@ -3,7 +3,9 @@ package be.pridator.generator.model.generator;
 import be.pridator.generator.model.util.Persisted;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
@@ -160,6 +162,27 @@ public class Project extends Persisted {
 
 	public void setVersion(final String version) {
 		this.version = version;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, automaticBuild, build, configuration, description, dockerEnabled, entityGroups,
+				Arrays.hashCode(logo), moduleConfigurations, monitoringEnabled, name, outputPackage, projectFiles, version);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final Project other = (Project) obj;
+		return id == other.id && automaticBuild == other.automaticBuild && build == other.build &&
+				Objects.equals(configuration, other.configuration) && Objects.equals(description, other.description) &&
+				dockerEnabled == other.dockerEnabled && Objects.equals(entityGroups, other.entityGroups) &&
+				Arrays.equals(logo, other.logo) && Objects.equals(moduleConfigurations, other.moduleConfigurations) &&
+				monitoringEnabled == other.monitoringEnabled && Objects.equals(name, other.name) &&
+				Objects.equals(outputPackage, other.outputPackage) && Objects.equals(projectFiles, other.projectFiles) &&
+				Objects.equals(version, other.version);
 	}
 
 }

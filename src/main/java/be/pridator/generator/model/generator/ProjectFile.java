@@ -2,12 +2,15 @@ package be.pridator.generator.model.generator;
 
 import be.pridator.generator.model.util.Persisted;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Lob;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 @Entity
 public class ProjectFile extends Persisted {
@@ -23,12 +26,12 @@ public class ProjectFile extends Persisted {
 
 	private String description;
 
-	@OneToOne
+	@ManyToOne
 	private FileType fileType;
 
 	private String name;
 
-	@OneToOne
+	@ManyToOne
 	private Project project;
 
 	private long size;
@@ -95,6 +98,25 @@ public class ProjectFile extends Persisted {
 
 	public void setSize(final long size) {
 		this.size = size;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(id, Arrays.hashCode(content), contentType, description, fileType, name,
+				project == null ? null : project.getId(), size);
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		final ProjectFile other = (ProjectFile) obj;
+		return id == other.id && Arrays.equals(content, other.content) && Objects.equals(contentType, other.contentType) &&
+				Objects.equals(description, other.description) && Objects.equals(fileType, other.fileType) &&
+				Objects.equals(name, other.name) &&
+				Objects.equals(project == null ? null : project.getId(), other.project == null ? null : other.project.getId()) &&
+				size == other.size;
 	}
 
 }

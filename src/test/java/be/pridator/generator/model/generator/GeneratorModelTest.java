@@ -15,6 +15,7 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -266,7 +267,7 @@ class GeneratorModelTest {
 	}
 
 	@Test
-	void comparesAttributesByValueIncludingAuditFields() {
+	void comparesEntitiesByValueIncludingAuditFields() {
 		final Attribute one = attribute(null, "name", "String");
 		final Attribute same = attribute(null, "name", "String");
 		assertEquals(one, same);
@@ -278,6 +279,17 @@ class GeneratorModelTest {
 		same.setType("String");
 		same.setCreatedBy("bob");
 		assertNotEquals(one, same);
+
+		final Gentity order = gentity(null, "Order", "number", "String");
+		final Gentity sameOrder = gentity(null, "Order", "number", "String");
+		assertEquals(order, sameOrder);
+		assertEquals(order.hashCode(), sameOrder.hashCode());
+
+		final ProjectFile logo = new ProjectFile();
+		logo.setName("logo.png");
+		final ProjectFile readme = new ProjectFile();
+		readme.setName("README.md");
+		assertEquals(2, new HashSet<>(Arrays.asList(logo, readme)).size());
 	}
 
 }
