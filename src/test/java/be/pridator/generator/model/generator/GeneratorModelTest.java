@@ -279,6 +279,8 @@ class GeneratorModelTest {
 		same.setType("String");
 		same.setCreatedBy("bob");
 		assertNotEquals(one, same);
+		one.setCreatedBy("alice");
+		assertNotEquals(one, same);
 
 		final Gentity order = gentity(null, "Order", "number", "String");
 		final Gentity sameOrder = gentity(null, "Order", "number", "String");
