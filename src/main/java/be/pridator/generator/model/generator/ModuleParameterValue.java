@@ -74,7 +74,8 @@ public class ModuleParameterValue extends Persisted {
 		}
 		final ModuleParameterValue other = (ModuleParameterValue) obj;
 		return id == other.id &&
-				Objects.equals(moduleConfiguration == null ? null : moduleConfiguration.getId(), other.moduleConfiguration == null ? null : other.moduleConfiguration.getId()) &&
+				Objects.equals(moduleConfiguration == null ? null : moduleConfiguration.getId(),
+						other.moduleConfiguration == null ? null : other.moduleConfiguration.getId()) &&
 				Objects.equals(moduleParameter, other.moduleParameter) && Objects.equals(parameterValues, other.parameterValues);
 	}
 
